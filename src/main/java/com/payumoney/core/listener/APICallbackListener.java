@@ -1,0 +1,4 @@
+package com.payumoney.core.listener;
+
+public interface APICallbackListener {
+}
